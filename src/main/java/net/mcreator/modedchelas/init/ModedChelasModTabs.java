@@ -2,7 +2,6 @@ package net.mcreator.modedchelas.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class ModedChelasModTabs {
         TAB_CHELAS = new CreativeModeTab("tabchelas") {
             // CHELAS_SCYTHE.get() fails if the icon is asked for before items are registered.
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) ModedChelasModItems.CHELAS_SCYTHE.get());
+                return new ItemStack(ModedChelasModItems.CHELAS_SCYTHE.get());
             }
 
 

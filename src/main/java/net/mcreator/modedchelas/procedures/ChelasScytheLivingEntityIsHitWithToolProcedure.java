@@ -15,9 +15,9 @@ public class ChelasScytheLivingEntityIsHitWithToolProcedure {
 		// 60 ticks is 3 seconds at 20 ticks per second, and amplifier 10 is level 11. Visible
 		// false hides the effect particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 10, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, (int) 10, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 10, true, false));
 		// Runs for any non-null entity, living or not.
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 	}

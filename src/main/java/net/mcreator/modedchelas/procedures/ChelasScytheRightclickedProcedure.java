@@ -20,7 +20,7 @@ public class ChelasScytheRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("\u00A7l\u00A74\u00A7lSpeed Activated"), (true));
+			_player.m_5661_(new TextComponent("\u00A7l\u00A74\u00A7lSpeed Activated"), true);
 		// 20 ticks is one second, and amplifier 20 is level 21.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 20));
