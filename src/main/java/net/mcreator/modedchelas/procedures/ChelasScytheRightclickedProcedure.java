@@ -37,7 +37,7 @@ public class ChelasScytheRightclickedProcedure {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-						("particle" + " " + ("minecraft:enchanted_hit" + " ")));
+						"particle minecraft:enchanted_hit ");
 		}
 	}
 }
